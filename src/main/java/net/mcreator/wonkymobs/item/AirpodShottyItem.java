@@ -47,7 +47,7 @@ public class AirpodShottyItem extends WonkyMobsModElements.ModElement {
 	 * shots in sync, and the custom client factory lets the client build it from the Forge spawn
 	 * packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletairpod_shotty")
 					.setRegistryName("entitybulletairpod_shotty");

@@ -1,0 +1,10 @@
+// Stand-in for Forge's ObjectHolder: the loader fills the field from the registry entry of that name.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
