@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -108,11 +107,11 @@ public class AirpodShottyItem extends WonkyMobsModElements.ModElement {
 				// Looks for ammo first via the vanilla held/inventory search, then falls back to a
 				// linear scan of the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(AirpodItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == AirpodItem.block);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(AirpodItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == AirpodItem.block) {
 							stack = teststack;
 							break;
 						}
@@ -122,7 +121,7 @@ public class AirpodShottyItem extends WonkyMobsModElements.ModElement {
 				// required.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Fixed power 2, damage 3, knockback 1 for player shots.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 3, (int) 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 3, 1);
 					// Each shot costs one durability on the gun (400 max); breaking it fires the
 					// break animation for the active hand.
 					itemstack.func_222118_a(1, entity, (e) -> {
@@ -136,7 +135,7 @@ public class AirpodShottyItem extends WonkyMobsModElements.ModElement {
 						// Damageable ammo takes one damage per shot and is consumed only when that
 						// breaks it; otherwise one item is removed per shot. An emptied stack is
 						// removed from the inventory.
-						if (new ItemStack(AirpodItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(AirpodItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -187,13 +186,13 @@ public class AirpodShottyItem extends WonkyMobsModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Rendered using the airpods helmet item as its sprite.
-			return new ItemStack(AirpodsItem.helmet, (int) (1));
+			return new ItemStack(AirpodsItem.helmet, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up the projectile returns one ammo item.
-			return new ItemStack(AirpodItem.block, (int) (1));
+			return new ItemStack(AirpodItem.block, 1);
 		}
 
 		@Override
@@ -234,7 +233,7 @@ public class AirpodShottyItem extends WonkyMobsModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("item.crossbow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2);
 		return entityarrow;
 	}
@@ -242,7 +241,7 @@ public class AirpodShottyItem extends WonkyMobsModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aim point sits 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical aim adds 0.2 times the horizontal distance to arc over the drop; speed 4
@@ -251,14 +250,14 @@ public class AirpodShottyItem extends WonkyMobsModElements.ModElement {
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3);
-		entityarrow.func_70240_a((int) 1);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.shoot")), SoundCategory.PLAYERS, 1.0F,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.shoot")), SoundCategory.PLAYERS, 1.0F,
 				1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
 		return entityarrow;
 	}

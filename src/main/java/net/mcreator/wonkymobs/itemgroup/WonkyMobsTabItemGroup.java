@@ -29,7 +29,7 @@ public class WonkyMobsTabItemGroup extends WonkyMobsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads MissingMetalBlockBlock.block each time the icon is requested, and only on
 				// the client.
-				return new ItemStack(MissingMetalBlockBlock.block, (int) (1));
+				return new ItemStack(MissingMetalBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,6 +24,6 @@ public class DripArmorBodyTickEventProcedure extends WonkyMobsModElements.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(DripEffectPotion.potion, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(DripEffectPotion.potion, 20, 0));
 	}
 }

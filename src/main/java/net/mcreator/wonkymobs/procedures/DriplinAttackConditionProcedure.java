@@ -30,20 +30,20 @@ public class DriplinAttackConditionProcedure extends WonkyMobsModElements.ModEle
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// ARMOR group indices 3, 2, 1 and 0 are each compared to a different item. A non-living
-		// entity is given an empty stack in every slot, so only an empty stack's item decides
-		// those comparisons.
-		if ((((new ItemStack(Items.field_151169_ag, (int) (1))).func_77973_b()) != (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+		// The head, chest, legs and feet slots are each compared to the matching golden armor
+		// piece. A non-living entity is given an empty stack in every slot, so only an empty
+		// stack's item decides those comparisons.
+		if ((Items.field_151169_ag != (((entity instanceof LivingEntity)
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 				: ItemStack.field_190927_a)).func_77973_b())
-				&& (((new ItemStack(Items.field_151171_ah, (int) (1))).func_77973_b()) != (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+				&& (Items.field_151171_ah != (((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
 						: ItemStack.field_190927_a)).func_77973_b())
-				&& (((new ItemStack(Items.field_151149_ai, (int) (1))).func_77973_b()) != (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+				&& (Items.field_151149_ai != (((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS)
 						: ItemStack.field_190927_a)).func_77973_b())
-				&& (((new ItemStack(Items.field_151151_aj, (int) (1))).func_77973_b()) != (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
+				&& (Items.field_151151_aj != (((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET)
 						: ItemStack.field_190927_a)).func_77973_b())
 				&& !new Object() {
 					boolean check(Entity _entity) {
@@ -61,8 +61,8 @@ public class DriplinAttackConditionProcedure extends WonkyMobsModElements.ModEle
 						return false;
 					}
 				}.check(entity)) {
-			return (true);
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }

@@ -50,11 +50,11 @@ public class MiningMoleCaveOnStructureInstanceGeneratedProcedure extends WonkyMo
 		double currentX = 0;
 		double currentZ = 0;
 		// Starts 8 blocks above the origin and 8 blocks along x and z.
-		currentY = (double) (y + 8);
-		currentX = (double) (x + 8);
-		currentZ = (double) (z + 8);
+		currentY = y + 8;
+		currentX = x + 8;
+		currentZ = z + 8;
 		// Digs a vertical shaft upward, mostly into air with occasional cobblestone
-		for (int index0 = 0; index0 < (int) (55); index0++) {
+		for (int index0 = 0; index0 < 55; index0++) {
 			// The (int) cast truncates toward zero, so a negative fractional coordinate moves
 			// toward zero.
 			if (((world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ))).func_177230_c()) == (Blocks.field_150348_b
@@ -84,7 +84,7 @@ public class MiningMoleCaveOnStructureInstanceGeneratedProcedure extends WonkyMo
 			}
 			// Y advances on every step, even when the block is not one of the listed kinds and is
 			// left unchanged.
-			currentY = (double) ((currentY) + 1);
+			currentY = currentY + 1;
 		}
 	}
 }
