@@ -7,7 +7,6 @@ import net.mcreator.wonkymobs.WonkyMobsModElements;
 import net.mcreator.wonkymobs.entity.renderer.AirpodShottyRenderer;
 import net.mcreator.wonkymobs.itemgroup.WonkyMobsTabItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -101,9 +100,6 @@ public class AirpodShottyItem extends WonkyMobsModElements.ModElement {
 			// overload instead.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Looks for ammo first via the vanilla held/inventory search, then falls back to a
 				// linear scan of the main inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -206,11 +202,6 @@ public class AirpodShottyItem extends WonkyMobsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Removed as soon as it lands in a block, so it never lies around to be picked up.
 			if (this.field_70254_i) {
 				this.func_70106_y();

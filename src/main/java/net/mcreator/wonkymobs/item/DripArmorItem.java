@@ -106,11 +106,6 @@ public class DripArmorItem extends WonkyMobsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// These coordinates are read but not passed on; the procedure receives only the
-				// entity.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs on every armor tick while the chestplate is worn, so the procedure must

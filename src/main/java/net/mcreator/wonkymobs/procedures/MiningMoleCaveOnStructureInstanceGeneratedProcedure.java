@@ -46,13 +46,10 @@ public class MiningMoleCaveOnStructureInstanceGeneratedProcedure extends WonkyMo
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double currentY = 0;
-		double currentX = 0;
-		double currentZ = 0;
 		// Starts 8 blocks above the origin and 8 blocks along x and z.
-		currentY = y + 8;
-		currentX = x + 8;
-		currentZ = z + 8;
+		double currentY = y + 8;
+		double currentX = x + 8;
+		double currentZ = z + 8;
 		// Digs a vertical shaft upward, mostly into air with occasional cobblestone
 		for (int index0 = 0; index0 < 55; index0++) {
 			// The (int) cast truncates toward zero, so a negative fractional coordinate moves
