@@ -106,11 +106,11 @@ public class DripArmorItem extends WonkyMobsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs on every armor tick while the chestplate is worn, so the procedure must
 				// stay cheap.
-				DripArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				DripArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("drip_armor_chestplate"));
 	}

@@ -51,7 +51,7 @@ public class MiningMoleCaveOnStructureInstanceGeneratedProcedure extends WonkyMo
 		double currentX = x + 8;
 		double currentZ = z + 8;
 		// Digs a vertical shaft upward, mostly into air with occasional cobblestone
-		for (int index0 = 0; index0 < 55; index0++) {
+		for (int step = 0; step < 55; step++) {
 			// The (int) cast truncates toward zero, so a negative fractional coordinate moves
 			// toward zero.
 			if (((world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ))).func_177230_c()) == (Blocks.field_150348_b
