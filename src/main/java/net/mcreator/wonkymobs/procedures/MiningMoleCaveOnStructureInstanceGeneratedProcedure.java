@@ -54,25 +54,17 @@ public class MiningMoleCaveOnStructureInstanceGeneratedProcedure extends WonkyMo
 		for (int step = 0; step < 55; step++) {
 			// The (int) cast truncates toward zero, so a negative fractional coordinate moves
 			// toward zero.
-			if (((world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ))).func_177230_c()) == (Blocks.field_150348_b
-					.func_176223_P()).func_177230_c()
-					|| ((world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ))).func_177230_c()) == (Blocks.field_196650_c
-							.func_176223_P()).func_177230_c()
-					|| ((world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ))).func_177230_c()) == (Blocks.field_196654_e
-							.func_176223_P()).func_177230_c()
-					|| ((world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ))).func_177230_c()) == (Blocks.field_196656_g
-							.func_176223_P()).func_177230_c()
-					|| ((world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ))).func_177230_c()) == (Blocks.field_150346_d
-							.func_176223_P()).func_177230_c()
-					|| ((world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ))).func_177230_c()) == (Blocks.field_196660_k
-							.func_176223_P()).func_177230_c()
-					|| ((world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ))).func_177230_c()) == (Blocks.field_196658_i
-							.func_176223_P()).func_177230_c()
-					|| ((world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ))).func_177230_c()) == (Blocks.field_196661_l
-							.func_176223_P()).func_177230_c()) {
+			if (world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ)).func_177230_c() == Blocks.field_150348_b
+					|| world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ)).func_177230_c() == Blocks.field_196650_c
+					|| world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ)).func_177230_c() == Blocks.field_196654_e
+					|| world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ)).func_177230_c() == Blocks.field_196656_g
+					|| world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ)).func_177230_c() == Blocks.field_150346_d
+					|| world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ)).func_177230_c() == Blocks.field_196660_k
+					|| world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ)).func_177230_c() == Blocks.field_196658_i
+					|| world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ)).func_177230_c() == Blocks.field_196661_l) {
 				// Roughly 9 in 10 matching blocks become Blocks.field_150350_a and the rest become
 				// Blocks.field_150347_e.
-				if ((Math.random()) < 0.9) {
+				if (Math.random() < 0.9) {
 					// Flag 3 is passed with every placement.
 					world.func_180501_a(new BlockPos((int) currentX, (int) currentY, (int) currentZ), (Blocks.field_150350_a.func_176223_P()), 3);
 				} else {
