@@ -78,7 +78,7 @@ public class AirpodsItem extends WonkyMobsModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS uses layer 2 and every other slot uses layer 1; this helmet always resolves
 				// to the layer 1 texture.
-				return "wonky_mobs:textures/models/armor/" + "drip__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "wonky_mobs:textures/models/armor/drip__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("airpods_helmet"));
 	}

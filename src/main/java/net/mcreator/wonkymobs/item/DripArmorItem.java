@@ -42,8 +42,6 @@ public class DripArmorItem extends WonkyMobsModElements.ModElement {
 	@ObjectHolder("wonky_mobs:drip_armor_boots")
 	public static final Item boots = null;
 	public DripArmorItem(WonkyMobsModElements instance) {
-		// The second argument is passed to the mod element base; the other elements here each pass
-		// a different number.
 		super(instance, 5);
 	}
 

@@ -36,7 +36,6 @@ public class FedoraItem extends WonkyMobsModElements.ModElement {
 	@ObjectHolder("wonky_mobs:fedora_boots")
 	public static final Item boots = null;
 	public FedoraItem(WonkyMobsModElements instance) {
-		// The second argument is passed to the mod element base.
 		super(instance, 4);
 	}
 
