@@ -4,6 +4,7 @@ import java.util.Map;
 
 import net.mcreator.wonkymobs.WonkyMobsMod;
 import net.mcreator.wonkymobs.WonkyMobsModElements;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -54,21 +55,23 @@ public class MiningMoleCaveOnStructureInstanceGeneratedProcedure extends WonkyMo
 		for (int step = 0; step < 55; step++) {
 			// The (int) cast truncates toward zero, so a negative fractional coordinate moves
 			// toward zero.
-			if (world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ)).func_177230_c() == Blocks.field_150348_b
-					|| world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ)).func_177230_c() == Blocks.field_196650_c
-					|| world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ)).func_177230_c() == Blocks.field_196654_e
-					|| world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ)).func_177230_c() == Blocks.field_196656_g
-					|| world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ)).func_177230_c() == Blocks.field_150346_d
-					|| world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ)).func_177230_c() == Blocks.field_196660_k
-					|| world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ)).func_177230_c() == Blocks.field_196658_i
-					|| world.func_180495_p(new BlockPos((int) currentX, (int) currentY, (int) currentZ)).func_177230_c() == Blocks.field_196661_l) {
+			BlockPos pos = new BlockPos((int) currentX, (int) currentY, (int) currentZ);
+			Block block = world.func_180495_p(pos).func_177230_c();
+			if (block == Blocks.field_150348_b
+					|| block == Blocks.field_196650_c
+					|| block == Blocks.field_196654_e
+					|| block == Blocks.field_196656_g
+					|| block == Blocks.field_150346_d
+					|| block == Blocks.field_196660_k
+					|| block == Blocks.field_196658_i
+					|| block == Blocks.field_196661_l) {
 				// Roughly 9 in 10 matching blocks become Blocks.field_150350_a and the rest become
 				// Blocks.field_150347_e.
 				if (Math.random() < 0.9) {
 					// Flag 3 is passed with every placement.
-					world.func_180501_a(new BlockPos((int) currentX, (int) currentY, (int) currentZ), (Blocks.field_150350_a.func_176223_P()), 3);
+					world.func_180501_a(pos, (Blocks.field_150350_a.func_176223_P()), 3);
 				} else {
-					world.func_180501_a(new BlockPos((int) currentX, (int) currentY, (int) currentZ), (Blocks.field_150347_e.func_176223_P()), 3);
+					world.func_180501_a(pos, (Blocks.field_150347_e.func_176223_P()), 3);
 				}
 			}
 			// Y advances on every step, even when the block is not one of the listed kinds and is
